@@ -10,7 +10,7 @@ import java.util.Map;
 
 public class MessageFactory {
   @SuppressWarnings("unchecked")
-  public <T> T newFromType(java.lang.String messageType) {
+  public <T> T newFromType(String messageType) {
     Class<?> type;
     String definition;
     try {
